@@ -35,7 +35,6 @@ class SkipStack {
                 realoc[i] = array[i];
             }
             array = realoc;
-            return ret;
         }
 
         return ret;
